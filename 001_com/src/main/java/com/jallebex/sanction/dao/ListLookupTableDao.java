@@ -1,0 +1,15 @@
+package com.jallebex.sanction.dao;
+
+import com.jallebex.sanction.entities.ListLookupTable;
+import com.jallebex.sanction.externalapi.entities.ListMaster;
+
+import java.util.Optional;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+
+public interface ListLookupTableDao extends JpaRepository<ListLookupTable, Integer> {
+
+
+    Optional<ListMaster> findByListId(int lisId);
+
+}

@@ -1,0 +1,13 @@
+package com.jallebex.sanction.dao;
+
+import com.jallebex.sanction.entities.SanctionCustomerResponse;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Repository;
+
+@Repository
+public interface SanctionCustomerResponseDao extends JpaRepository<SanctionCustomerResponse, Integer> {
+
+    SanctionCustomerResponse findByRequestRefNo(int requestRefNo);
+
+}

@@ -1,0 +1,7 @@
+package com.jallebex.sanction.service;
+
+public interface ExpiryCheckScheduler {
+
+	public void checkAndClearExpiredWatchlists();
+
+}

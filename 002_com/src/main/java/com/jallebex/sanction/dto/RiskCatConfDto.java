@@ -1,0 +1,5 @@
+package com.jallebex.sanction.dto;
+
+public class RiskCatConfDto {
+
+}

@@ -1,0 +1,10 @@
+package com.jallebex.sanction.service;
+
+import com.jallebex.sanction.dto.NameScreeningWorkspace;
+import com.jallebex.v1_0.screening.name.NameScreeningResponse;
+
+public interface MatchingOutcomeService {
+
+    public void insertMatchingOutcome(NameScreeningWorkspace nameScreeningWorkspace, NameScreeningResponse response);
+
+}

@@ -1,0 +1,5 @@
+package com.jallebex.sanction.solr.dto;
+
+public class Result {
+
+}

@@ -1,0 +1,16 @@
+package com.peldatix.sanction.entities;
+
+import com.jallebex.sanction.entities.StandardizationLkp;
+
+import javax.persistence.metamodel.SingularAttribute;
+import javax.persistence.metamodel.StaticMetamodel;
+
+@StaticMetamodel(value = StandardizationLkp.class)
+public abstract class StandardizationLkp_ {
+   public static volatile SingularAttribute<StandardizationLkp, String> outputWord;
+   public static volatile SingularAttribute<StandardizationLkp, Integer> id;
+   public static volatile SingularAttribute<StandardizationLkp, String> inputWord;
+   public static final String OUTPUT_WORD = "outputWord";
+   public static final String ID = "id";
+   public static final String INPUT_WORD = "inputWord";
+}
