@@ -11,6 +11,7 @@ public class AgpNameScreeningRequest {
 	private String domain;
 	private String statusCode;
 	private String createdBy;
+	private boolean customerScreening = false;
 	
 
 	/**
@@ -92,5 +93,13 @@ public class AgpNameScreeningRequest {
 
 	public void setCreatedBy(String createdBy) {
 		this.createdBy = createdBy;
+	}
+
+	public boolean isCustomerScreening() {
+		return customerScreening;
+	}
+
+	public void setCustomerScreening(boolean customerScreening) {
+		this.customerScreening = customerScreening;
 	}
 }

@@ -72,6 +72,10 @@ public class SanctionCustomerRequest extends BaseEntity implements Serializable{
 	@Column(name = "updated_dttm")
 	private Timestamp updatedDttm;
 
+	public SanctionCustomerRequest() {
+		super();
+	}
+
 	public String getIdentification_number() {
 		return identification_number;
 	}

@@ -5,6 +5,8 @@ import com.jallebex.v1_0.screening.name.NameScreeningResponse;
 
 public interface MatchingOutcomeService {
 
+    public void insertMatchingOutcome(NameScreeningWorkspace nameScreeningWorkspace, NameScreeningResponse response);
+
 	public void insertMatchingOutcome(NameScreeningWorkspace nameScreeningWorkspace, NameScreeningResponse nameScreeningResponse,
 			boolean whiteListFlag);
 

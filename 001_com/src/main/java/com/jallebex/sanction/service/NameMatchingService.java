@@ -14,6 +14,8 @@ public interface NameMatchingService {
 
 	public List<BaseEntity> getMatchingOutcome(ScreeningCustomerRequestDto request);
 
+    public List<BaseEntity> getMatchingOutcome(ScreeningVesselRequestDto vesselRequestDto);
+
 	public NameScreeningResponseListDto getScreeningOutput(ScreeningNamesDto request);
 
 	public NameScreeningResponseListDto getScreeningOutputWithUniqueID(ScreeningNamesDto request);

@@ -4,9 +4,11 @@ import com.jallebex.sanction.dto.DeltaScreeningThreadDto;
 import com.jallebex.sanction.helper.DeltaScreeningThreadHelper;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Scope;
 import org.springframework.stereotype.Component;
 
 @Component
+@Scope("prototype")
 public class DeltaScreeningThread extends Thread {
 
     @Autowired

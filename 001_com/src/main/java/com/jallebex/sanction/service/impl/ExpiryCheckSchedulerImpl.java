@@ -3,10 +3,14 @@ package com.jallebex.sanction.service.impl;
 import com.jallebex.sanction.externalapi.dao.ListDataWchtDao;
 import com.jallebex.sanction.service.ExpiryCheckScheduler;
 
+import java.time.LocalDate;
+
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.scheduling.annotation.Scheduled;
+import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
+@Service
 public class ExpiryCheckSchedulerImpl implements ExpiryCheckScheduler {
 
 	@Autowired
@@ -16,6 +20,6 @@ public class ExpiryCheckSchedulerImpl implements ExpiryCheckScheduler {
 	@Scheduled(cron = "0 0 0 * * *")
 	@Transactional
 	public void checkAndClearExpiredWatchlists() {
-
+		listDataWchtDao.clearWatchlistNameIfExpired(LocalDate.now());
 	}
 }

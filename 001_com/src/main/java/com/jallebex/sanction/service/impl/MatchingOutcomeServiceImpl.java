@@ -18,6 +18,11 @@ public class MatchingOutcomeServiceImpl implements MatchingOutcomeService {
 	@Autowired
 	DeltaScreeningDao deltaScreeningDao;
 
+    @Override
+    public void insertMatchingOutcome(NameScreeningWorkspace nameScreeningWorkspace, NameScreeningResponse response) {
+        matchingOutcomehelper.setResponse(nameScreeningWorkspace, response);
+    }
+
 	/**
 	 * Insert MatchingOutcome of NameScreening api to database
 	 * 

@@ -109,6 +109,20 @@ public class NameMatchingServiceImpl implements NameMatchingService {
     }
 
     @Override
+    public List<BaseEntity> getMatchingOutcome(ScreeningVesselRequestDto vesselRequestDto) {
+
+        List<EntityFetcher> matchObjectList = prepareMatchObjectList(vesselRequestDto);
+
+        Criteria conditions = nameMatchingQueryHelper.prepareSearchConditions(vesselRequestDto);
+        List<BaseEntity> result = WatchListRepository.searchCustomer(conditions, "EntityNgramMatch", topResults);
+        ReRanker<BaseEntity> reRanker = new ReRanker<>();
+        FuzzyWuzzySimilarity simi = new FuzzyWuzzySimilarity();
+
+        List<BaseEntity> finalResult = reRanker.rerank(matchObjectList, result, simi, topResults);
+        return finalResult;
+    }
+
+    @Override
     public List<BaseEntity> getMatchingOutcomAI(ScreeningCustomerRequestDto customerRequestDto,String uiiFlag,String screeningParameters) {
 
 

@@ -1,0 +1,14 @@
+package com.jallebex.sanction.dto;
+
+public class SchedulerResponseDto {
+
+	private String status;
+
+	public String getStatus() {
+		return status;
+	}
+
+	public void setStatus(String status) {
+		this.status = status;
+	}
+}

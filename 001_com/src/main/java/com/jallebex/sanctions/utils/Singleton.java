@@ -1,0 +1,15 @@
+package com.jallebex.sanctions.utils;
+
+public class Singleton {
+
+	private static final Singleton INSTANCE = new Singleton();
+
+	public volatile String s;
+
+	private Singleton() {
+	}
+
+	public static Singleton getInstance() {
+		return INSTANCE;
+	}
+}
