@@ -3,6 +3,7 @@ package com.jallebex.sanction.controller;
 import com.jallebex.sanction.dao.ListLookupTableDao;
 import com.jallebex.sanction.dao.ListMasterDao;
 import com.jallebex.sanction.dao.MessageListDao;
+import com.jallebex.sanction.dao.RiskCatConfigDao;
 import com.jallebex.sanction.dao.SwiftDao;
 import com.jallebex.sanction.dto.EntityWatchListDtoNew;
 import com.jallebex.sanction.dto.NameScreeningResponseDto;
@@ -28,6 +29,7 @@ import com.jallebex.sanction.solr.pojo.BaseEntity;
 import com.jallebex.sanctions.utils.Singleton;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -63,6 +65,8 @@ public class NameScreeningController {
 
 	@Autowired
 	ListMasterDao listMasterDao;
+	@Autowired
+	RiskCatConfigDao riskCatConfigDao;
 
 	@RequestMapping(path = "/search", method = RequestMethod.POST)
 	public List<BaseEntity> searchEntity(@RequestBody NameScreeningDto request) {
@@ -70,6 +74,9 @@ public class NameScreeningController {
 		customerRequestDto.setCustomerName(request.getEntityName());
 		customerRequestDto.setCountry(request.getCountry());
 		customerRequestDto.setTypeDesc(request.getTypeDesc());
+		HashMap<String, String> typeSensitivityMap = new HashMap<String, String>();
+		riskCatConfigDao.findAllByRiskCategory("Default").forEach(model -> typeSensitivityMap.put(model.getEntityType(), model.getSensitivity()));
+		customerRequestDto.setMap(typeSensitivityMap);
 
 		List<BaseEntity> result = nameMatchingService.getMatchingOutcome(customerRequestDto);
 		return result;
@@ -184,7 +191,7 @@ public class NameScreeningController {
 			List<BaseEntity> listData = new ArrayList<>();
 			if (customerRequestDto.getCustomerName() != null
 					&& !customerRequestDto.getCustomerName().equalsIgnoreCase("")) {
-				listData = nameMatchingService.getMatchingOutcomAI(customerRequestDto, "", "");
+				listData = nameMatchingService.getMatchingOutcomAI(customerRequestDto, "", "ScreeningType_1");
 			}
 			return ApiResponseOutcome.OK(listData);
 		} catch (SanctionException e) {

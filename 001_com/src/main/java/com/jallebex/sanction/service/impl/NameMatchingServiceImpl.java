@@ -370,7 +370,7 @@ public class NameMatchingServiceImpl implements NameMatchingService {
     public List<BaseEntity> getMatchingOutcome(ScreeningVesselRequestDto vesselRequestDto,String uiiFlag) {
         List<EntityFetcher> matchObjectList = prepareMatchObjectList(vesselRequestDto);
         Criteria conditions = null;
-        if(uiiFlag.equalsIgnoreCase("BATCH")) {
+        if(uiiFlag!=null && uiiFlag.equalsIgnoreCase("BATCH")) {
             Timestamp updatedDttm = deltaScreeningDao.getUpdatedDttm();
             conditions = nameMatchingQueryHelper.prepareSearchConditionsBatch(vesselRequestDto,updatedDttm);
         }else{

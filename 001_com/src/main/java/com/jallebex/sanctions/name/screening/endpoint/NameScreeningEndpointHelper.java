@@ -447,6 +447,7 @@ public class NameScreeningEndpointHelper {
 
         if ((nameScreeningWorkspace.getUiFlag() != null)) {
             if (!nameScreeningWorkspace.getUiFlag().equalsIgnoreCase("NAGP") && !nameScreeningWorkspace.getUiFlag().equalsIgnoreCase("BATCH")) {
+                caseGenerationHelper.callAGPDynamic(nameScreeningWorkspace);
             }
         }
 
@@ -649,6 +650,7 @@ public class NameScreeningEndpointHelper {
 
         if ((nameScreeningWorkspace.getUiFlag() != null)) {
             if (!nameScreeningWorkspace.getUiFlag().equalsIgnoreCase("NAGP") && !nameScreeningWorkspace.getUiFlag().equalsIgnoreCase("BATCH")) {
+                caseGenerationHelper.callAGPDynamic(nameScreeningWorkspace);
             }
         }
         return response;
