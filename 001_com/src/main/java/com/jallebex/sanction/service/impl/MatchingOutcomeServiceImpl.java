@@ -38,7 +38,6 @@ public class MatchingOutcomeServiceImpl implements MatchingOutcomeService {
 	}
 
 	@Override
-	@Async
 	public void insertMatchingOutcomeDelta(NameScreeningWorkspace nsWorkSpace,
 			NameScreeningResponse nameScreeningResponse, boolean isWHiteListed) {
 		matchingOutcomehelper.setResponseDelta(nsWorkSpace, nameScreeningResponse, isWHiteListed);

@@ -109,6 +109,7 @@ public class NameScreeningEndpoint {
 		//set the request status
 		nameScreeningWorkspace.setStatus(status);
 		nameScreeningWorkspace.setCustomerId(custNum);
+		nameScreeningWorkspace.setScreeningParameters("ScreeningType_1");//default screening type, as in searchName
 		try {
 			//parse request
 			nameScreeningEndpointHelper.parseScreeningRequest(req, nameScreeningWorkspace);
