@@ -90,9 +90,14 @@ public class NameScreeningController {
 		try {
 			class BatchProcess implements Runnable {
 				public void run() {
-					sanctionCustomerRequestService.getNonScreenedRequest();
+					try {
+						sanctionCustomerRequestService.getNonScreenedRequest();
 
-					x.s = "completed";
+						x.s = "completed";
+					} catch (Exception e) {
+						e.printStackTrace();
+						x.s = "failed";
+					}
 				}
 			}
 			BatchProcess process = new BatchProcess();
@@ -117,10 +122,11 @@ public class NameScreeningController {
 				public void run() {
 					try {
 						sanctionCustomerRequestService.getNonScreenedRequestDelta();
+						x.s = "completed";
 					} catch (Exception e) {
 						e.printStackTrace();
+						x.s = "failed";
 					}
-					x.s = "completed";
 				}
 			}
 			BatchProcess process = new BatchProcess();
@@ -145,10 +151,11 @@ public class NameScreeningController {
 				public void run() {
 					try {
 						sanctionCustomerRequestService.performDeltaScreening();
+						x.s = "completed";
 					} catch (Exception e) {
 						e.printStackTrace();
+						x.s = "failed";
 					}
-					x.s = "completed";
 				}
 			}
 			BatchProcess process = new BatchProcess();
@@ -323,7 +330,7 @@ public class NameScreeningController {
 			nameScreeningResponseListDto.setWhiteListFlag(whiteListFlags);
 			return nameScreeningResponseListDto;
 		} catch (SanctionException e) {
-			return null;
+			throw e;
 		}
 	}
 
@@ -334,7 +341,7 @@ public class NameScreeningController {
 			nameScreeningResponseListDto = nameMatchingService.getScreeningOutputWithUniqueID(screeningNamesDto);
 			return nameScreeningResponseListDto;
 		} catch (SanctionException e) {
-			return null;
+			throw e;
 		}
 	}
 
@@ -346,7 +353,7 @@ public class NameScreeningController {
 			transactionScreeningResponseListDto = nameMatchingService.getTxnScreeningOutputWithUniqueID(screeningNamesDto);
 			return transactionScreeningResponseListDto;
 		} catch (SanctionException e) {
-			return null;
+			throw e;
 		}
 	}
 
@@ -357,7 +364,7 @@ public class NameScreeningController {
 			nameScreeningResponseListDto = nameMatchingService.getScreeningOutputVessel(screeningVesselsDto);
 			return nameScreeningResponseListDto;
 		} catch (SanctionException e) {
-			return null;
+			throw e;
 		}
 	}
 }

@@ -41,6 +41,8 @@ public interface DeltaScreeningDao {
 
     int getResponseSnoNumber(String requestRefNo, Timestamp lastUpdateDatetime);
 
+    int getResponseSnoNumber(String custCIFId, String fullName, String screeningType, Timestamp lastSaveUpdatedDatetime);
+
     boolean checkDataInrequestNsForStakeholder(String custCIFId, String memberCIFORFUNo, String custNameOrMemberName, Timestamp lastSaveUpdatedDatetime);
 
 

@@ -1,7 +1,6 @@
 package com.jallebex.sanction.dao;
 
 import com.jallebex.sanction.entities.ListLookupTable;
-import com.jallebex.sanction.externalapi.entities.ListMaster;
 
 import java.util.Optional;
 
@@ -10,6 +9,6 @@ import org.springframework.data.jpa.repository.JpaRepository;
 public interface ListLookupTableDao extends JpaRepository<ListLookupTable, Integer> {
 
 
-    Optional<ListMaster> findByListId(int lisId);
+    Optional<ListLookupTable> findByListId(int lisId);
 
 }

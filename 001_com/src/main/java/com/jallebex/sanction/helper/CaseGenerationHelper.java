@@ -63,7 +63,7 @@ public class CaseGenerationHelper {
 					endpoint, req, AgpNameScreeningResponse.class);
 		
 		} catch (Exception e) {
-			e.printStackTrace();
+			logger.error("Case generation failed for request " + nameScreeningWorkspace.getRequestRefNo(), e);
 		}
 		System.out.println("Case Generation Api Status "+(response != null ? response.getStatus() : null));
 	}

@@ -9,6 +9,7 @@ import com.jallebex.sanction.dto.ScreeningCustomerRequestDto;
 import com.jallebex.sanction.dto.ScreeningVesselRequestDto;
 import com.jallebex.sanction.entities.SanctionCustomerResponse;
 import com.jallebex.sanction.entities.WatchListKeyScore;
+import com.jallebex.sanction.externalapi.exceptions.SanctionException;
 import com.jallebex.sanction.sc.dto.ScreeningMatchedDetailsDto;
 import com.jallebex.sanction.solr.pojo.BaseEntity;
 import com.jallebex.v1_0.screening.name.NameScreeningResponse;
@@ -53,6 +54,9 @@ public class MatchingOutcomeHelper {
 
 	    @Value("${customer.datasource.password}")
 	    private String password;
+
+	    @Value("${current.environemnt}")
+	    private String env;
 	
 	 public Future setResponse(NameScreeningWorkspace nameScreeningWorkspace, NameScreeningResponse response, boolean isWhiteListFlag) {
 	
@@ -160,13 +164,13 @@ public class MatchingOutcomeHelper {
 	}
 	private void saveToDeltaScreeningResponseMain(List<Integer> requestRefNo) {
 		   
-		String SQL_INSERT =  "insert into uat_staging.dbo.delta_screening_response " + 
-				"select next value for dbo.delta_screening_res_seq," + 
+		String SQL_INSERT =  "insert into " + schemaName + ".delta_screening_response " + 
+				"select next value for " + schemaName + ".delta_screening_res_seq," + 
 				"t2.watch_list_key,t3.entity_watch_list_number,t3.list_cat,t3.list_source,t3.list_sub_cat,t3.entity_name," + 
 				" t2.name_score,t3.type_desc,t3.watch_list_name,t3.year_of_birth " + 
-				"from uat_sanctions.dbo.sanction_response_ns as t1 " + 
-				"inner join uat_sanctions.dbo.score_mapping as t2 on t1.response_sno=t2.response_sno " + 
-				"inner join uat_sanctions.dbo.list_data_wcht as t3 " + 
+				"from " + env + "_sanctions.dbo.sanction_response_ns as t1 " + 
+				"inner join " + env + "_sanctions.dbo.score_mapping as t2 on t1.response_sno=t2.response_sno " + 
+				"inner join " + env + "_sanctions.dbo.list_data_wcht as t3 " + 
 				"on t2.watch_list_key=t3.ENTITY_WATCH_LIST_KEY where t1.request_ref_no in ("+requestRefNo.toString().replace("[", "").replace("]", "")+") and t1.investigation_process_flg is null";
 		System.out.println(SQL_INSERT);
 
@@ -176,7 +180,7 @@ public class MatchingOutcomeHelper {
 				statement.execute(SQL_INSERT);
 				
 		} catch (Exception ex) {
-			ex.printStackTrace();
+			SanctionException.logAndThrow("Saving the batch screening responses failed", ex);
 		}
 	
 	}

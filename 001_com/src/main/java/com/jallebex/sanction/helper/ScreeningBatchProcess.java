@@ -131,32 +131,35 @@ public class ScreeningBatchProcess {
 	public void saveRequestAndResponse(Map<String,HashMap<String,Object>>reqAndRes,Timestamp saveUpdatedTimestamp,List<Long> saveData) {
 		System.out.println("Async service start");
 		Long l=0l;
-		for(String str:reqAndRes.keySet()) {
+		try {
+			for(String str:reqAndRes.keySet()) {
 			
-			HashMap<String, Object> map=reqAndRes.get(str);
+				HashMap<String, Object> map=reqAndRes.get(str);
 			
-			SanctionCustomerRequest request=(SanctionCustomerRequest) map.get("Request");
-			SanctionCustomerResponse response=(SanctionCustomerResponse) map.get("Response");
+				SanctionCustomerRequest request=(SanctionCustomerRequest) map.get("Request");
+				SanctionCustomerResponse response=(SanctionCustomerResponse) map.get("Response");
 			
-			if(deltaScreeningDao.checkDataInrequestNs(request.getCustNum(),saveUpdatedTimestamp )) {
-				sanctionCustomerRequestDao.save(request);
-				response.setRequestRefNo(request.getScreqSno());
-				matchingDao.save(response);
-				l=l+1l;
-			}
-			else {
-				// Request already present: merge the new watch list scores into the existing response
-				int requestRefNum= deltaScreeningDao.getResponseSnoNumber(request.getCustNum(), saveUpdatedTimestamp);
-				SanctionCustomerResponse responseObj=sanctionCustomerResponseDao.findByRequestRefNo(requestRefNum);
-				List<WatchListKeyScore> watchListKeyScoreList= responseObj.getWatchListScore();
-				List<WatchListKeyScore> watchListKeyScore=response.getWatchListScore();
-				for(WatchListKeyScore w:watchListKeyScore) {
-					watchListKeyScoreList.add(w);
+				if(deltaScreeningDao.checkDataInrequestNs(request.getCustNum(),saveUpdatedTimestamp )) {
+					sanctionCustomerRequestDao.save(request);
+					response.setRequestRefNo(request.getScreqSno());
+					matchingDao.save(response);
+					l=l+1l;
 				}
-				sanctionCustomerResponseDao.save(responseObj);
+				else {
+					// Request already present: merge the new watch list scores into the existing response
+					int requestRefNum= deltaScreeningDao.getResponseSnoNumber(request.getCustNum(), saveUpdatedTimestamp);
+					SanctionCustomerResponse responseObj=sanctionCustomerResponseDao.findByRequestRefNo(requestRefNum);
+					List<WatchListKeyScore> watchListKeyScoreList= responseObj.getWatchListScore();
+					List<WatchListKeyScore> watchListKeyScore=response.getWatchListScore();
+					for(WatchListKeyScore w:watchListKeyScore) {
+						watchListKeyScoreList.add(w);
+					}
+					sanctionCustomerResponseDao.save(responseObj);
+				}
 			}
+		} finally {
+			saveData.add(l);
 		}
-		saveData.add(l);
 		System.out.println("Async service Stop");
 }
 
@@ -189,7 +192,7 @@ public class ScreeningBatchProcess {
 			}
 			else {
 				// Request already present: merge the new watch list scores into the existing response
-				int requestRefNum= deltaScreeningDao.getResponseSnoNumber(request.getCustNum(), saveUpdatedTimestamp);
+				int requestRefNum= deltaScreeningDao.getResponseSnoNumber(request.getCustNum(), request.getFullName(), request.getScreeningType(), saveUpdatedTimestamp);
 				SanctionCustomerResponse responseObj=sanctionCustomerResponseDao.findByRequestRefNo(requestRefNum);
 				List<WatchListKeyScore> watchListKeyScoreList= responseObj.getWatchListScore();
 				List<WatchListKeyScore> watchListKeyScore=response.getWatchListScore();

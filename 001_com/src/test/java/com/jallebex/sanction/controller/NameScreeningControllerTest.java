@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.jallebex.sanction.WatchListEntries;
+import com.jallebex.sanction.dao.ListLookupTableDao;
 import com.jallebex.sanction.externalapi.dao.ListDataWchtDao;
 
 import java.util.Arrays;
@@ -31,6 +32,8 @@ class NameScreeningControllerTest {
 	SolrClient solrClient;
 	@Autowired
 	JdbcTemplate jdbcTemplate;
+	@Autowired
+	ListLookupTableDao listLookupTableDao;
 
 	@Test
 	void searchScoresANearMissAndNotAnUnrelatedName() throws Exception {
@@ -96,8 +99,9 @@ class NameScreeningControllerTest {
 	void screeningListWithoutMessageTypeSearchesTheListsOfTheLookupTable() throws Exception {
 		String list = "TL-" + UUID.randomUUID();
 		long key = person("Quenby Haldimark", list, null);
-		jdbcTemplate.update("insert into list_lookup_table (list_id, list_name) values (?, ?)",
-				ThreadLocalRandom.current().nextInt(1_000_000), list);
+		int listId = ThreadLocalRandom.current().nextInt(1_000_000);
+		jdbcTemplate.update("insert into list_lookup_table (list_id, list_name) values (?, ?)", listId, list);
+		assertEquals(list, listLookupTableDao.findByListId(listId).get().getListName());
 
 		Map<String, Object> answer = post("/get-screening-list/",
 				Map.of("screeningNamesListDto", List.of(Map.of("name", "Quenby Haldimarck", "uniqueId", "U1"))), Map.class);
@@ -125,15 +129,17 @@ class NameScreeningControllerTest {
 	}
 
 	@Test
-	void vesselListFindsANearMissVessel() throws Exception {
+	void vesselListFindsANearMissVesselInItsOwnPlace() throws Exception {
 		long key = WatchListEntries.add(listDataWchtDao, solrClient, "ENTITY_NAME", "Corvallen Spritzmoor",
 				"WATCH_LIST_NAME", "OFAC", "LIST_SOURCE", "OFAC", "TYPE_DESC", "VESSEL", "IMO_Number", "9512345");
 
 		Map<String, Object> answer = post("/get-screening-list-vessel/", Map.of("screeningVesselListDto",
-				List.of(Map.of("vesselName", "Corvalen Spritzmoor", "uniqueId", "V1"))), Map.class);
+				List.of(Map.of("vesselName", "Peter Pan", "uniqueId", "V0"),
+						Map.of("vesselName", "Corvalen Spritzmoor", "uniqueId", "V1"))), Map.class);
 
-		assertEquals(String.valueOf(key), responses(answer).get(0).get(0).get("entityWatchListKey"));
-		assertEquals("9512345", responses(answer).get(0).get(0).get("iMO"));
+		assertEquals(List.of(), responses(answer).get(0));
+		assertEquals(String.valueOf(key), responses(answer).get(1).get(0).get("entityWatchListKey"));
+		assertEquals("9512345", responses(answer).get(1).get(0).get("iMO"));
 	}
 
 	private long person(String name, String listSource, String country) throws Exception {

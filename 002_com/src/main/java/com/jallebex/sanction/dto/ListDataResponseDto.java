@@ -139,18 +139,18 @@ public class ListDataResponseDto {
 		String str = "";
 		str = (null != this.birthPlace) ? str.concat(birthPlace.trim()) : str;
 		str = (null != this.Country) ? str.concat(Country.trim()) : str;
-		str = (null != this.currentChangeIndicator) ? str.concat(currentChangeIndicator) : str;
-		str = (null != this.dob) ? str.concat(dob) : str;
-		str = (null != this.fullName) ? str.concat(fullName) : str;
+		str = (null != this.currentChangeIndicator) ? str.concat(currentChangeIndicator.trim()) : str;
+		str = (null != this.dob) ? str.concat(dob.trim()) : str;
+		str = (null != this.fullName) ? str.concat(fullName.trim()) : str;
 		str = (null != this.listName) ? str.concat(listName.trim()) : str;
 		str = (null != this.nationalityCountryName) ? str.concat(nationalityCountryName.trim()) : str;
 		str = (null != this.pep) ? str.concat(pep.trim()) : str;
 		str = (null != this.poi) ? str.concat(poi.trim()) : str;
-		return str.hashCode();
+		return str.toLowerCase().hashCode();
 	}
 
 	private boolean equalString(String val1, String val2) {
-		return ((null != val1) & (null != val2)) ? val1.trim().equalsIgnoreCase(val2.trim()) : false;
+		return ((null != val1) & (null != val2)) ? val1.trim().equalsIgnoreCase(val2.trim()) : val1 == val2;
 	}
 
 	public String getPk() {

@@ -104,6 +104,7 @@ public class SanctionRequest {
     }
 
 
+    @XmlAccessorType(XmlAccessType.FIELD)
     public static class AccountInfo {
 
         protected String accountNum;
@@ -328,6 +329,7 @@ public class SanctionRequest {
         }
 
 
+        @XmlAccessorType(XmlAccessType.FIELD)
         public static class AccountBalance {
 
             protected String openingBalance;
@@ -585,6 +587,7 @@ public class SanctionRequest {
     }
 
 
+    @XmlAccessorType(XmlAccessType.FIELD)
     public static class ApplicationInfo {
 
         protected String applicationNum;
@@ -1004,6 +1007,7 @@ public class SanctionRequest {
         }
 
 
+        @XmlType(name = "")
         public static class ContactInfo {
 
             protected ApplicationInfo.ContactInfo.ResidentialInfo residentialInfo;
@@ -1074,6 +1078,7 @@ public class SanctionRequest {
             }
 
 
+            @XmlType(name = "")
             public static class MailingInfo {
 
                 protected String address1;
@@ -1168,6 +1173,7 @@ public class SanctionRequest {
             }
 
 
+            @XmlType(name = "")
             public static class ResidentialInfo {
 
                 protected String address1;
@@ -1264,6 +1270,7 @@ public class SanctionRequest {
         }
 
 
+        @XmlType(name = "")
         public static class CountryInf {
 
             protected String countryResiCode;
@@ -1345,6 +1352,7 @@ public class SanctionRequest {
         }
 
 
+        @XmlType(name = "")
         public static class EmployeeInfo {
 
             protected String empTypeCategory;
@@ -1467,6 +1475,7 @@ public class SanctionRequest {
         }
 
 
+        @XmlType(name = "")
         public static class ParentCompContctInfo {
 
             protected String address1;
@@ -2177,6 +2186,7 @@ public class SanctionRequest {
         }
 
 
+        @XmlType(name = "")
         public static class ContactInfo {
 
             protected CustomerInfo.ContactInfo.ResidentialInfo residentialInfo;
@@ -2258,6 +2268,7 @@ public class SanctionRequest {
             }
 
 
+            @XmlType(name = "")
             public static class MailingInfo {
 
                 protected String address1;
@@ -2352,6 +2363,7 @@ public class SanctionRequest {
             }
 
 
+            @XmlType(name = "")
             public static class ResidentialInfo {
 
                 protected String address1;
@@ -2448,6 +2460,7 @@ public class SanctionRequest {
         }
 
 
+        @XmlType(name = "")
         public static class CountryInf {
 
             protected String countryResiCode;
@@ -2529,6 +2542,7 @@ public class SanctionRequest {
         }
 
 
+        @XmlType(name = "")
         public static class EmployeeInfo {
 
             protected String empTypeCategory;
@@ -2612,6 +2626,7 @@ public class SanctionRequest {
         }
 
 
+        @XmlType(name = "")
         public static class ParentCompContctInfo {
 
             protected String address1;
@@ -3048,6 +3063,7 @@ public class SanctionRequest {
         }
 
 
+        @XmlType(name = "")
         public static class ContactInfo {
 
             protected ExternalPartyInfo.ContactInfo.ResidentialInfo residentialInfo;
@@ -3118,6 +3134,7 @@ public class SanctionRequest {
             }
 
 
+            @XmlType(name = "")
             public static class ResidentialInfo {
 
                 protected String address1;
@@ -3214,6 +3231,7 @@ public class SanctionRequest {
         }
 
 
+        @XmlType(name = "")
         public static class CountryInf {
 
             protected String countryResiCode;
@@ -3295,6 +3313,7 @@ public class SanctionRequest {
         }
 
 
+        @XmlType(name = "")
         public static class ParentCompContctInfo {
 
             protected String address1;
@@ -3391,6 +3410,7 @@ public class SanctionRequest {
     }
 
 
+    @XmlAccessorType(XmlAccessType.FIELD)
     public static class StaffInfo {
 
         protected String staffNum;

@@ -50,7 +50,7 @@ public class Preporcessor {
     public static  String  removeTitles(String text){
         text = " " +text+" ";
         for(String t:titlesArray){
-            text = text.replace(t,"");
+            text = text.replace(t," ");
         }
         text = extraSapceRegex.matcher(text).replaceAll(" ");
         return text.trim();

@@ -22,6 +22,9 @@ public class NgramSimilarity extends BaseSimilarity{
 			matchCount = matchCount + (counterE2.count(key) > 0 ? 1 : 0);
 		}
 		
+		if (e1ngrams.isEmpty() || e2ngrams.isEmpty()) {
+			return 0;
+		}
 		float score = ((float) matchCount/(float) e1ngrams.size()) + ((float) matchCount/(float) e2ngrams.size());
 		return (float) (score * 0.5 * 100);
 	}

@@ -7,6 +7,7 @@ import com.jallebex.sanction.entities.DeltaAuditMaster;
 import com.jallebex.sanction.entities.RiskCategoryConfig;
 import com.jallebex.sanction.entities.SanctionCustomerRequest;
 import com.jallebex.sanction.externalapi.entities.ListDataWcht;
+import com.jallebex.sanction.externalapi.exceptions.SanctionException;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -219,7 +220,7 @@ public class DeltaScreeningDaoImpl implements DeltaScreeningDao {
             while (screeningRequestList.size()>=1000);
         	
         } catch (Exception e) {
-            e.printStackTrace();
+            SanctionException.logAndThrow("Reading the changed customers failed", e);
         } finally {
             if (rs != null) {
                 try {
@@ -338,7 +339,7 @@ public class DeltaScreeningDaoImpl implements DeltaScreeningDao {
                 listDataWchtList.add(dto);
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            SanctionException.logAndThrow("Reading the watch list entries failed", e);
         }
 
         return listDataWchtList;
@@ -449,7 +450,7 @@ public class DeltaScreeningDaoImpl implements DeltaScreeningDao {
         	stmt.execute("update "+env+"_casemgmt.dbo.customer_master set country_full_name=t2.country_name from "+env+"_casemgmt.dbo.customer_master t1 inner join "+env+"_sanctions.dbo.country_code_name_mapping t2 on t1.CITIZENSHIP_COUNTRY_NAME=t2.country_code where t1.last_screening_dttm > '"+lastUpdatedTime+"'");
 
         } catch (Exception e) {
-            e.printStackTrace();
+            SanctionException.logAndThrow("Updating the customer country names failed", e);
         } finally {
             if (rs != null) {
                 try {
@@ -476,9 +477,10 @@ public class DeltaScreeningDaoImpl implements DeltaScreeningDao {
                     processDttm = temp;
                 }
             }
-            if(deltaAuditMaster.getDataLoadCnt()==null){
+            if(deltaAuditMaster.getDataLoadCnt()==null && processDttm != null){
                 rs1=stmt.executeQuery("select count(1) as count from list_data_wcht where UPDATED_DTTM > '" + processDttm + "'");
                 while (rs1.next()){
+                    deltaAuditMaster.setDataLoadCnt(Integer.parseInt(rs1.getString("COUNT")));
                 }
             }
             return processDttm;
@@ -512,7 +514,7 @@ public class DeltaScreeningDaoImpl implements DeltaScreeningDao {
                 }
             }
         } catch (Exception e) {
-            logger.error(e.getMessage());
+            SanctionException.logAndThrow("Looking up the customer's screening request failed", e);
         } finally {
             if (rs != null) {
                 try {
@@ -592,9 +594,11 @@ public class DeltaScreeningDaoImpl implements DeltaScreeningDao {
             while (rs.next()) {
                 processDttm = rs.getTimestamp("screening_end_time");
             }
-            rs1 = stmt.executeQuery("select count(1) as count from list_data_wcht where UPDATED_DTTM > '" + processDttm + "'");
-            while (rs1.next()) {
-                deltaAuditMaster.setDataLoadCnt(Integer.parseInt(rs1.getString("COUNT")));
+            if (processDttm != null) {
+                rs1 = stmt.executeQuery("select count(1) as count from list_data_wcht where UPDATED_DTTM > '" + processDttm + "'");
+                while (rs1.next()) {
+                    deltaAuditMaster.setDataLoadCnt(Integer.parseInt(rs1.getString("COUNT")));
+                }
             }
             return processDttm;
         } catch (Exception e) {
@@ -635,6 +639,22 @@ public class DeltaScreeningDaoImpl implements DeltaScreeningDao {
         }
 
         return 0;
+    }
+
+    @Override
+    public int getResponseSnoNumber(String custNum, String fullName, String screeningType, Timestamp saveUpdatedTimestamp) {
+        try (Connection con = dataSource.getConnection();
+             PreparedStatement stmt = con.prepareStatement("select screq_sno from sanction_request_ns where cust_num = ? and updated_dttm > ? and full_name = ? and screening_type = ?");) {
+            stmt.setString(1, custNum);
+            stmt.setTimestamp(2, saveUpdatedTimestamp);
+            stmt.setString(3, fullName);
+            stmt.setString(4, screeningType);
+            try (ResultSet rs = stmt.executeQuery()) {
+                return rs.next() ? rs.getInt("screq_sno") : 0;
+            }
+        } catch (SQLException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override

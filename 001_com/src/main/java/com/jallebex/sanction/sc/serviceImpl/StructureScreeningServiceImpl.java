@@ -38,12 +38,12 @@ public class StructureScreeningServiceImpl implements StructureScreeningService 
 	 @Autowired NameMatchingServiceImpl nameMatchingServiceImpl;
 	 private List<BaseEntity> generateScorecard(List<BaseEntity> result){
 		 
-		 int nameScore=0;
-		 int countryScore = 0;
 		
 		List<ScoreCard> scoreCardList =  scoreCardRepository.findAll();
 			
 		 for(BaseEntity entity: result) {
+			 int nameScore=0;
+			 int countryScore = 0;
 			 if(null != entity.getEntityNameScore()) {
 				 nameScore = Math.round(entity.getEntityNameScore().floatValue()) ;
 				 entity.setScore((float)nameScore);

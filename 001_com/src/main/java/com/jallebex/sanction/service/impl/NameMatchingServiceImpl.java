@@ -19,6 +19,7 @@ import com.jallebex.sanction.dto.ScreeningVesselRequestDto;
 import com.jallebex.sanction.dto.ScreeningVesselsDto;
 import com.jallebex.sanction.dto.TransactionScreeningResponseDto;
 import com.jallebex.sanction.dto.TransactionScreeningResponseListDto;
+import com.jallebex.sanction.externalapi.exceptions.SanctionException;
 import com.jallebex.sanction.name.screening.service.helper.NameMatchingQueryHelper;
 import com.jallebex.sanction.reranking.ReRanker;
 import com.jallebex.sanction.reranking.ReRankerCustomer;
@@ -292,9 +293,9 @@ public class NameMatchingServiceImpl implements NameMatchingService {
                     i++;
                 }
             } catch (InterruptedException e) {
-                e.printStackTrace();
+                SanctionException.logAndThrow("Watch list search interrupted", e);
             } catch (ExecutionException e) {
-                e.printStackTrace();
+                SanctionException.logAndThrow("Watch list search failed", e);
             }
         }
 
@@ -340,9 +341,9 @@ public class NameMatchingServiceImpl implements NameMatchingService {
                 finalResult = reRanker.rerankUsingAI(entityNameFetcher,entityCountryNameFetcher,result,topResults, simi);
 
         } catch (InterruptedException e) {
-            e.printStackTrace();
+            SanctionException.logAndThrow("AI re-ranking interrupted", e);
         } catch (ExecutionException e) {
-            e.printStackTrace();
+            SanctionException.logAndThrow("AI re-ranking failed", e);
         }
         if(customerRequestDto.getIdentificationNumber() != null){
             List<BaseEntity> id_match_result = getMatchingBasedOnIDNumber(customerRequestDto, null);
@@ -657,7 +658,7 @@ public class NameMatchingServiceImpl implements NameMatchingService {
                     .collect(Collectors.toMap(
                             NameScreeningResponseDto::getEntityWatchListNumber,
                             dto1 -> dto1,
-                            (dto1, dto2) -> Integer.parseInt(dto1.getEntityWatchListKey()) > Integer.parseInt(dto2.getEntityWatchListKey()) ? dto1 : dto2
+                            (dto1, dto2) -> dto2.getEntityWatchListKey() == null || (dto1.getEntityWatchListKey() != null && Integer.parseInt(dto1.getEntityWatchListKey()) > Integer.parseInt(dto2.getEntityWatchListKey())) ? dto1 : dto2
                     ))
                     .values()
                     .stream()
@@ -724,7 +725,7 @@ public class NameMatchingServiceImpl implements NameMatchingService {
                     .collect(Collectors.toMap(
                             TransactionScreeningResponseDto::getEntityWatchListNumber,
                             dto1 -> dto1,
-                            (dto1, dto2) -> Integer.parseInt(dto1.getEntityWatchListKey()) > Integer.parseInt(dto2.getEntityWatchListKey()) ? dto1 : dto2
+                            (dto1, dto2) -> dto2.getEntityWatchListKey() == null || (dto1.getEntityWatchListKey() != null && Integer.parseInt(dto1.getEntityWatchListKey()) > Integer.parseInt(dto2.getEntityWatchListKey())) ? dto1 : dto2
                     ))
                     .values()
                     .stream()
@@ -751,6 +752,8 @@ public class NameMatchingServiceImpl implements NameMatchingService {
 
             if(response.getBody() != null) {
                 nameScreeningResponse.add(getListDataOutcome(response));
+            } else {
+                nameScreeningResponse.add(new ArrayList<>());
             }
         }
 
@@ -766,8 +769,6 @@ public class NameMatchingServiceImpl implements NameMatchingService {
 
         if(dto.getIMO() != null  && ! dto.getIMO().equalsIgnoreCase(""))
             vessel.setIMO(dto.getIMO());
-
-        vessel.setIMO(dto.getIMO());
 
 
         NameScreeningRequest.RequestHeader header = new NameScreeningRequest.RequestHeader();
@@ -826,9 +827,9 @@ public class NameMatchingServiceImpl implements NameMatchingService {
                 finalResult = reRankerCustomer.rerankUsingAI(entityNameFetcher,entityCountryNameFetcher,result,topResults, simi);
 
         } catch (InterruptedException e) {
-            e.printStackTrace();
+            SanctionException.logAndThrow("AI re-ranking interrupted", e);
         } catch (ExecutionException e) {
-            e.printStackTrace();
+            SanctionException.logAndThrow("AI re-ranking failed", e);
         }
         return finalResult;
     }
@@ -919,9 +920,9 @@ public class NameMatchingServiceImpl implements NameMatchingService {
                 finalResult = reRankerCustomerStakeholder.rerankUsingAIForStakeholder(entityNameFetcher,entityCountryNameFetcher,result,topResults,simi);
 
         } catch (InterruptedException e) {
-            e.printStackTrace();
+            SanctionException.logAndThrow("AI re-ranking interrupted", e);
         } catch (ExecutionException e) {
-            e.printStackTrace();
+            SanctionException.logAndThrow("AI re-ranking failed", e);
         }
         return finalResult;
     }

@@ -17,6 +17,7 @@ import com.jallebex.sanction.entities.SanctionCustomerRequest;
 import com.jallebex.sanction.entities.SanctionCustomerResponse;
 import com.jallebex.sanction.entities.ScoreCard;
 import com.jallebex.sanction.externalapi.entities.ListDataWcht;
+import com.jallebex.sanction.externalapi.exceptions.SanctionException;
 import com.jallebex.sanction.helper.CaseGenerationHelper;
 import com.jallebex.sanction.helper.MailNotificationHelper;
 import com.jallebex.sanction.helper.ScreeningBatchProcess;
@@ -49,6 +50,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
@@ -310,7 +312,7 @@ public class SanctionCustomerRequestServiceImpl implements SanctionCustomerReque
 				inputRequest.add(deltaCustomerData);
 			}
 		} catch (Exception e) {
-			e.printStackTrace();
+			SanctionException.logAndThrow("Reading the delta customer data failed", e);
 		} finally {
 			if (rs != null) {
 				try {
@@ -399,6 +401,7 @@ public class SanctionCustomerRequestServiceImpl implements SanctionCustomerReque
 	@Override
 	public void performDeltaScreening() {
 		boolean errorOccurred=false;
+		final AtomicBoolean screeningFailed = new AtomicBoolean();
 
 		try {
 			DeltaAuditMaster deltaAuditMaster = new DeltaAuditMaster();
@@ -447,6 +450,7 @@ public class SanctionCustomerRequestServiceImpl implements SanctionCustomerReque
 										nameScreeningEndpoint.searchNameDeltaWcht(request.getListDataWchtNo(), req, request.getWatchListName(),scoreCardList, sensitivityMap,reqAndRes);
 									} catch (Exception e) {
 										e.printStackTrace();
+										screeningFailed.set(true);
 									}
 								}
 							}
@@ -490,6 +494,7 @@ public class SanctionCustomerRequestServiceImpl implements SanctionCustomerReque
 				} catch (Exception e) {
 					e.printStackTrace();
 					errorOccurred=true;
+					saveData.add(0L);// a failed page saves nothing, so the wait below can end
 				}
 			}
 
@@ -525,6 +530,7 @@ public class SanctionCustomerRequestServiceImpl implements SanctionCustomerReque
 										nameScreeningEndpoint.searchNameDeltaWchtForSHAndAP(request.getListDataWchtNo(), req,request.getWatchListName(),scoreCardList, sensitivityMap, reqAndRes);
 									} catch (Exception e) {
 										e.printStackTrace();
+										screeningFailed.set(true);
 									}
 								}
 							}
@@ -584,7 +590,7 @@ public class SanctionCustomerRequestServiceImpl implements SanctionCustomerReque
 			e.printStackTrace();
 			errorOccurred=true;
 		}
-		sendEmailNotification(errorOccurred);
+		sendEmailNotification(errorOccurred || screeningFailed.get());
 		
 
 	}

@@ -2,17 +2,24 @@ package com.jallebex.sanction.service.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.jallebex.sanction.dao.DeltaAuditMasterJpa;
+import com.jallebex.sanction.dao.MatchingOutcomeDao;
+import com.jallebex.sanction.dao.SanctionCustomerRequestDao;
 import com.jallebex.sanction.entities.DeltaAuditMaster;
+import com.jallebex.sanction.entities.SanctionCustomerRequest;
+import com.jallebex.sanction.entities.SanctionCustomerResponse;
 import com.jallebex.sanction.service.SanctionCustomerRequestService;
 
 import java.io.File;
 import java.sql.Timestamp;
+import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
@@ -40,6 +47,10 @@ class SanctionCustomerRequestServiceImplTest {
 	SanctionCustomerRequestService service;
 	@Autowired
 	DeltaAuditMasterJpa deltaAuditMasterJpa;
+	@Autowired
+	SanctionCustomerRequestDao sanctionCustomerRequestDao;
+	@Autowired
+	MatchingOutcomeDao matchingOutcomeDao;
 	@Autowired
 	JdbcTemplate jdbc;
 	@Autowired
@@ -136,6 +147,51 @@ class SanctionCustomerRequestServiceImplTest {
 	}
 
 	@Test
+	void performDeltaScreeningMergesAStakeholdersNewMatchIntoThatStakeholdersResponse() {
+		seedLastRun();
+		String name = uniqueName();
+		long key = seedListEntry(name, "WCHK", "IS_Sanctions_FLAG");
+		solr("CustomerStakeholderNgramMatch", "STAKEHOLDER_ID", "" + key, "CUST_NUM", "M" + key, "NAME", name, "TYPE_OF_ENTRY", "SH");
+		storedRequest("M" + key, uniqueName(), "Customer name screening");
+		int stakeholderRequest = storedRequest("M" + key, name, "Stakeholder screening");
+
+		service.performDeltaScreening();
+
+		assertEquals(List.of(stakeholderRequest), jdbc.queryForList("select t2.request_ref_no from sanction_response_ns t2"
+				+ " join score_mapping t3 on t2.response_sno = t3.response_sno where t3.watch_list_key = ?", Integer.class, key));
+	}
+
+	@Test
+	void performDeltaScreeningThatCannotReadTheWatchListEndsWithTheFailureMail() throws Exception {
+		seedLastRun();
+		int mails = mails("Delta Screening \u2013 Failed");
+		jdbc.execute("alter table list_data_wcht alter column nationality_country_name rename to nationality_country_away");
+		try {
+			assertTimeoutPreemptively(Duration.ofMinutes(2), () -> service.performDeltaScreening());
+		} finally {
+			jdbc.execute("alter table list_data_wcht alter column nationality_country_away rename to nationality_country_name");
+		}
+
+		assertEquals(mails + 1, mails("Delta Screening \u2013 Failed"));
+	}
+
+	@Test
+	void batchAndDeltaRunsThatCannotReadTheirCustomersReportFailed() throws Exception {
+		jdbc.execute("alter table delta_customer_data rename to delta_customer_data_away");
+		try {
+			assertEquals("failed", finalStatus("/batchScreening"));
+		} finally {
+			jdbc.execute("alter table delta_customer_data_away rename to delta_customer_data");
+		}
+		jdbc.execute("alter table CUSTOMER_MASTER rename to customer_master_away");
+		try {
+			assertEquals("failed", finalStatus("/deltaScreening"));
+		} finally {
+			jdbc.execute("alter table customer_master_away rename to CUSTOMER_MASTER");
+		}
+	}
+
+	@Test
 	void performDeltaScreeningWithoutASuccessfulRunSendsTheFailureMail() throws Exception {
 		int mails = mails("Delta Screening \u2013 Failed");
 		jdbc.update("update DELTA_AUDIT_MASTER set screening_status = 10 where screening_status = 0");
@@ -150,6 +206,10 @@ class SanctionCustomerRequestServiceImplTest {
 	}
 
 	private void runJob(String path) throws InterruptedException {
+		assertEquals("completed", finalStatus(path));
+	}
+
+	private String finalStatus(String path) throws InterruptedException {
 		assertEquals("running", rest.getForObject(path, SchedulerStatus.class).status);
 		long deadline = System.currentTimeMillis() + 180_000;
 		String status;
@@ -157,7 +217,7 @@ class SanctionCustomerRequestServiceImplTest {
 			Thread.sleep(500);
 			status = rest.getForObject("/callbackBatchScreening", SchedulerStatus.class).status;
 		} while ("running".equals(status) && System.currentTimeMillis() < deadline);
-		assertEquals("completed", status);
+		return status;
 	}
 
 	static class SchedulerStatus {
@@ -209,6 +269,21 @@ class SanctionCustomerRequestServiceImplTest {
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
+	}
+
+	/** A request that this run has already saved for the customer, with its response. */
+	private int storedRequest(String custNum, String fullName, String screeningType) {
+		SanctionCustomerRequest request = new SanctionCustomerRequest();
+		request.setCustNum(custNum);
+		request.setFullName(fullName);
+		request.setScreeningType(screeningType);
+		request.setUpdatedDttm(new Timestamp(System.currentTimeMillis()));
+		int requestSno = sanctionCustomerRequestDao.save(request).getScreqSno();
+		SanctionCustomerResponse response = new SanctionCustomerResponse();
+		response.setRequestRefNo(requestSno);
+		response.setWatchListScore(new ArrayList<>());
+		matchingOutcomeDao.save(response);
+		return requestSno;
 	}
 
 	private DeltaAuditMaster lastAudit() {

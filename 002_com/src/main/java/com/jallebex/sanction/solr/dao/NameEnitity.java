@@ -27,7 +27,7 @@ public class NameEnitity {
 		SolrQuery solrQuery = new SolrQuery("ENTITY_NAME:(" + searchTerm + ")");
 
 		Map<String, String> queryParamMap = new HashMap<>();
-		queryParamMap.put("q", "ENTITY_NAME:(OSAMA BIN LADEN)");
+		queryParamMap.put("q", solrQuery.getQuery());
 		MapSolrParams queryParams = new MapSolrParams(queryParamMap);
 
 		List<Object> responseList = new ArrayList<>();
@@ -41,7 +41,7 @@ public class NameEnitity {
 			}
 
 		} catch (SolrServerException | IOException e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Solr search failed", e);
 		}
 		return responseList;
 	}

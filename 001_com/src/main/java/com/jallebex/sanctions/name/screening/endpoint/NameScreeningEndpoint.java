@@ -4,6 +4,7 @@ import com.jallebex.sanction.dto.ListDataResponseDto;
 import com.jallebex.sanction.dto.NameScreeningWorkspace;
 import com.jallebex.sanction.entities.DeltaAuditMaster;
 import com.jallebex.sanction.entities.ScoreCard;
+import com.jallebex.sanction.externalapi.exceptions.SanctionException;
 import com.jallebex.sanction.service.SanctionCustomerRequestService;
 import com.jallebex.sanction.service.SanctionCustomerResponseService;
 import com.jallebex.v1_0.screening.name.NameScreeningRequest;
@@ -70,7 +71,9 @@ public class NameScreeningEndpoint {
 				}
 			}
 			String combinedScreeningParameters = combinedScreeningParametersBuilder.toString();
-	        combinedScreeningParameters = combinedScreeningParameters + " "+dowScreeningParameters;
+			if (dowScreeningParameters != null) {
+	        	combinedScreeningParameters = combinedScreeningParameters + " "+dowScreeningParameters;
+			}
 			System.out.println("screening param "+combinedScreeningParameters);
 			nameScreeningWorkspace.setScreeningParameters(combinedScreeningParameters);
 		}
@@ -162,6 +165,7 @@ public class NameScreeningEndpoint {
 				e1.printStackTrace();
 				logger.error(e1+e1.getMessage());
 			}
+			throw new SanctionException("Watch list screening failed: " + e.getMessage());
 		}
 	}
 
@@ -191,6 +195,7 @@ public class NameScreeningEndpoint {
 				e1.printStackTrace();
 				logger.error(e1+e1.getMessage());
 			}
+			throw new SanctionException("Watch list screening failed: " + e.getMessage());
 		}
 	}
 }

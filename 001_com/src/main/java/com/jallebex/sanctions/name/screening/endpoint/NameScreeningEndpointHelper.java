@@ -271,10 +271,10 @@ public class NameScreeningEndpointHelper {
 
     private List<BaseEntity> generateScorecard(List<BaseEntity> result) {
 
-        int nameScore = 0;
-        int countryScore = 0;
         List<ScoreCard> scoreCardList = scoreCardRepository.findAll();
         for (BaseEntity entity : result) {
+            int nameScore = 0;
+            int countryScore = 0;
 
             if (null != entity.getEntityNameScore()) {
                 nameScore = Math.round(entity.getEntityNameScore().floatValue());
@@ -424,15 +424,22 @@ public class NameScreeningEndpointHelper {
 
             }
             }
-            listInfo.setNumOfRecs(""+record);
+            if (record == 0) {
+                // every result was skipped: nothing is left to report
+                header.setStatusCode("E940001");
+                header.setStatusDesc("No Match Found");
+                response.setHeader(header);
+            } else {
+                listInfo.setNumOfRecs(""+record);
 
-            String[] desc=checkListNames(responseCodeSet);
-            header.setResponseCode(desc[0]);
-            header.setResponseDesc(desc[1]);
+                String[] desc=checkListNames(responseCodeSet);
+                header.setResponseCode(desc[0]);
+                header.setResponseDesc(desc[1]);
 
-            body.setTListInfo(listInfo);
-            response.setBody(body);
-            response.setHeader(header);
+                body.setTListInfo(listInfo);
+                response.setBody(body);
+                response.setHeader(header);
+            }
         } else if (baseEntitySolr == null || baseEntitySolr.size() == 0 || isWHiteListed) {
             header.setStatusCode("E940001");
             header.setStatusDesc("No Match Found");
@@ -683,10 +690,10 @@ public class NameScreeningEndpointHelper {
 
     private List<CustomerMasterListData> generateScorecardWcht(List<CustomerMasterListData> result,List<ScoreCard> scoreCardList) {
 
-        int nameScore = 0;
-        int countryScore = 0;
 
         for (CustomerMasterListData entity : result) {
+            int nameScore = 0;
+            int countryScore = 0;
 
             if (null != entity.getEntityNameScore()) {
                 nameScore = Math.round(entity.getEntityNameScore().floatValue());
@@ -1009,10 +1016,10 @@ public class NameScreeningEndpointHelper {
 
     private List<CustomerStakeHolderMasterListData> generateScorecardWchtForStakeholder(List<CustomerStakeHolderMasterListData> result,List<ScoreCard> scoreCardList) {
 
-        int nameScore = 0;
-        int countryScore = 0;
 
         for (CustomerStakeHolderMasterListData entity : result) {
+            int nameScore = 0;
+            int countryScore = 0;
 
             if (null != entity.getEntityNameScore()) {
                 nameScore = Math.round(entity.getEntityNameScore().floatValue());

@@ -4,12 +4,17 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.jallebex.sanction.WatchListEntries;
+import com.jallebex.sanction.dao.SanctionCustomerRequestDao;
+import com.jallebex.sanction.entities.SanctionCustomerRequest;
 import com.jallebex.sanction.externalapi.dao.ListDataWchtDao;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.sql.Timestamp;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -35,6 +40,8 @@ class NameScreeningEndpointTest {
 	SolrClient solrClient;
 	@Autowired
 	JdbcTemplate jdbcTemplate;
+	@Autowired
+	SanctionCustomerRequestDao sanctionCustomerRequestDao;
 
 	@Test
 	void customerNearMissIsFoundScoredSavedAndSentToCaseGeneration() throws Exception {
@@ -81,6 +88,39 @@ class NameScreeningEndpointTest {
 				"StatusCode"));
 		assertEquals("E949999", value(screen(header() + "<n:Customer><n:CustomerName>Peter Pan</n:CustomerName>"
 				+ "<n:RiskCategory>NoSuchCategory</n:RiskCategory></n:Customer>"), "StatusCode"));
+	}
+
+	@Test
+	void aMatchNoLongerInTheWatchListTableIsNoMatch() throws Exception {
+		long key = WatchListEntries.add(listDataWchtDao, solrClient, "ENTITY_NAME", "Ambrose Quintavalle", "WATCH_LIST_NAME",
+				"OFAC", "LIST_SOURCE", "OFAC", "TYPE_DESC", "Individual");
+		listDataWchtDao.deleteById(key);
+
+		assertEquals("E940001", value(screen(header()
+				+ "<n:Customer><n:CustomerName>Ambrose Quintavalle</n:CustomerName></n:Customer>"), "StatusCode"));
+	}
+
+	@Test
+	void batchScreeningFiltersOnTheLastRefreshWhateverTheServersTimeZone() throws Exception {
+		long key = WatchListEntries.add(listDataWchtDao, solrClient, "ENTITY_NAME", "Wendelin Ostrowiak", "WATCH_LIST_NAME",
+				"OFAC", "LIST_SOURCE", "OFAC", "TYPE_DESC", "Individual", "UPDATED_DTTM", "2030-01-01T08:00:00Z");
+		Timestamp lastRefresh = Timestamp.from(Instant.parse("2030-01-01T06:00:00Z"));
+		SanctionCustomerRequest batchRequest = new SanctionCustomerRequest();
+		batchRequest.setRequestId(UUID.randomUUID().toString());
+		sanctionCustomerRequestDao.save(batchRequest);
+		TimeZone zone = TimeZone.getDefault();
+		TimeZone.setDefault(TimeZone.getTimeZone("Asia/Dubai"));
+		try {
+			jdbcTemplate.update("insert into incremental_refresh_audit (list_name, status, process_dttm) values ('WCHK', '0', ?)",
+					lastRefresh);
+			String response = screen("<n:RequestHeader><n:UiFlag>BATCH</n:UiFlag><n:RequestId>" + batchRequest.getRequestId()
+					+ "</n:RequestId></n:RequestHeader><n:Customer><n:CustomerName>Wendelin Ostrowiak</n:CustomerName></n:Customer>");
+
+			assertEquals(List.of(String.valueOf(key)), values(response, "EntityWatchListKey"));
+		} finally {
+			jdbcTemplate.update("delete from incremental_refresh_audit where process_dttm = ?", lastRefresh);
+			TimeZone.setDefault(zone);
+		}
 	}
 
 	@Test

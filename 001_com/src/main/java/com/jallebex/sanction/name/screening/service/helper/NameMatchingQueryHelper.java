@@ -15,6 +15,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.concurrent.Future;
 import java.util.stream.Collectors;
 
@@ -201,6 +202,7 @@ public class NameMatchingQueryHelper {
 				Date date=new Date(updatedDttm.getTime());        
 				String pattern = "yyyy-MM-dd'T'HH:mm:ss'Z'";
 				SimpleDateFormat sdf = new SimpleDateFormat(pattern);
+				sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
 				String isoTS = sdf.format(date);
 				if(isoTS != null && isoTS.trim().length()>0) {
 					conditions = conditions.and(new Criteria("UPDATED_DTTM").greaterThanEqual(isoTS));
@@ -233,6 +235,7 @@ public class NameMatchingQueryHelper {
 			Date date=new Date(updatedDttm.getTime());        
 			String pattern = "yyyy-MM-dd'T'HH:mm:ss'Z'";
 			SimpleDateFormat sdf = new SimpleDateFormat(pattern);
+			sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
 			String isoTS = sdf.format(date);
 			if(isoTS != null && isoTS.trim().length()>0) {
 				conditions = conditions.and(new Criteria("UPDATED_DTTM").greaterThanEqual(isoTS));
@@ -773,6 +776,7 @@ public class NameMatchingQueryHelper {
 							Date date=new Date(updatedDttm.getTime());        
 							String pattern = "yyyy-MM-dd'T'HH:mm:ss'Z'";
 							SimpleDateFormat sdf = new SimpleDateFormat(pattern);
+							sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
 							String isoTS = sdf.format(date);
 							if(isoTS != null && isoTS.trim().length()>0) {
 								conditions = conditions.and(new Criteria("UPDATED_DTTM").greaterThanEqual(isoTS));
@@ -1256,6 +1260,7 @@ public class NameMatchingQueryHelper {
 							Date date=new Date(updatedDttm.getTime());        
 							String pattern = "yyyy-MM-dd'T'HH:mm:ss'Z'";
 							SimpleDateFormat sdf = new SimpleDateFormat(pattern);
+							sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
 							String isoTS = sdf.format(date);
 							if(isoTS != null && isoTS.trim().length()>0) {
 								conditions = conditions.and(new Criteria("UPDATED_DTTM").greaterThanEqual(isoTS));
@@ -1329,6 +1334,7 @@ public class NameMatchingQueryHelper {
 							Date date=new Date(updatedDttm.getTime());        
 							String pattern = "yyyy-MM-dd'T'HH:mm:ss'Z'";
 							SimpleDateFormat sdf = new SimpleDateFormat(pattern);
+							sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
 							String isoTS = sdf.format(date);
 							if(isoTS != null && isoTS.trim().length()>0) {
 								conditions = conditions.and(new Criteria("UPDATED_DTTM").greaterThanEqual(isoTS));
