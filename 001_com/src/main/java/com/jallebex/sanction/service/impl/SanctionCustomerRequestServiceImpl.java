@@ -494,7 +494,7 @@ public class SanctionCustomerRequestServiceImpl implements SanctionCustomerReque
 				} catch (Exception e) {
 					e.printStackTrace();
 					errorOccurred=true;
-					saveData.add(0L);// a failed page saves nothing, so the wait below can end
+					saveData.add(0L); // a failed page saves nothing, so the wait below can end
 				}
 			}
 
