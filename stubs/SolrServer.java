@@ -1,5 +1,5 @@
 // Stands in for the Apache Solr search server the program queries (spring.data.solr.host).
-// Serves a copy of the Solr home 001_com/src/main/solr (cores EntityNgramMatch, CustomerNgramMatch,
+// Serves a copy of the Solr home src/main/solr (cores EntityNgramMatch, CustomerNgramMatch,
 // CustomerStakeholderNgramMatch, name_matching) at http://127.0.0.1:8983/solr with Solr 8.11.2's
 // JettySolrRunner, in its own JVM. Run by stubs/start.sh:
 //   java -cp "$(cat target/stubs/solr.cp)" stubs/SolrServer.java <copy of the Solr home>

@@ -34,7 +34,7 @@ done
 
 rm -rf "$T/h2" "$T/solr"
 mkdir -p "$T/h2" "$T/solr"
-cp -r 001_com/src/main/solr "$T/solr/home"
+cp -r src/main/solr "$T/solr/home"
 
 # start NAME COMMAND...: runs COMMAND in the background, output to target/stubs/NAME.log
 start() {
