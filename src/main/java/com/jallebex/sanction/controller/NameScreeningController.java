@@ -84,8 +84,8 @@ public class NameScreeningController {
 
 	@RequestMapping(path = "/batchScreening", method = RequestMethod.GET)
 	public ResponseEntity<Object> batchScreening() {
-		Singleton x = Singleton.getInstance();
-		x.s = "running";
+		Singleton batchRun = Singleton.getInstance();
+		batchRun.status = "running";
 		SchedulerResponseDto obj = new SchedulerResponseDto();
 		try {
 			class BatchProcess implements Runnable {
@@ -93,16 +93,16 @@ public class NameScreeningController {
 					try {
 						sanctionCustomerRequestService.getNonScreenedRequest();
 
-						x.s = "completed";
+						batchRun.status = "completed";
 					} catch (Exception e) {
 						e.printStackTrace();
-						x.s = "failed";
+						batchRun.status = "failed";
 					}
 				}
 			}
 			BatchProcess process = new BatchProcess();
-			Thread micThread = new Thread(process);
-			micThread.start();
+			Thread batchThread = new Thread(process);
+			batchThread.start();
 			obj.setStatus("running");
 			return new ResponseEntity<>(obj, HttpStatus.OK);
 		} catch (Exception ex) {
@@ -114,24 +114,24 @@ public class NameScreeningController {
 
 	@RequestMapping(path = "/deltaScreening", method = RequestMethod.GET)
 	public ResponseEntity<Object> deltaScreening() throws Exception {
-		Singleton x = Singleton.getInstance();
-		x.s = "running";
+		Singleton batchRun = Singleton.getInstance();
+		batchRun.status = "running";
 		SchedulerResponseDto obj = new SchedulerResponseDto();
 		try {
 			class BatchProcess implements Runnable {
 				public void run() {
 					try {
 						sanctionCustomerRequestService.getNonScreenedRequestDelta();
-						x.s = "completed";
+						batchRun.status = "completed";
 					} catch (Exception e) {
 						e.printStackTrace();
-						x.s = "failed";
+						batchRun.status = "failed";
 					}
 				}
 			}
 			BatchProcess process = new BatchProcess();
-			Thread micThread = new Thread(process);
-			micThread.start();
+			Thread batchThread = new Thread(process);
+			batchThread.start();
 			obj.setStatus("running");
 			return new ResponseEntity<>(obj, HttpStatus.OK);
 		} catch (Exception ex) {
@@ -143,24 +143,24 @@ public class NameScreeningController {
 
 	@RequestMapping(path = "/perform/deltaScreening", method = RequestMethod.GET)
 	public ResponseEntity<Object> performDeltaScreening() throws Exception {
-		Singleton x = Singleton.getInstance();
-		x.s = "running";
+		Singleton batchRun = Singleton.getInstance();
+		batchRun.status = "running";
 		SchedulerResponseDto obj = new SchedulerResponseDto();
 		try {
 			class BatchProcess implements Runnable {
 				public void run() {
 					try {
 						sanctionCustomerRequestService.performDeltaScreening();
-						x.s = "completed";
+						batchRun.status = "completed";
 					} catch (Exception e) {
 						e.printStackTrace();
-						x.s = "failed";
+						batchRun.status = "failed";
 					}
 				}
 			}
 			BatchProcess process = new BatchProcess();
-			Thread micThread = new Thread(process);
-			micThread.start();
+			Thread batchThread = new Thread(process);
+			batchThread.start();
 			obj.setStatus("running");
 			return new ResponseEntity<>(obj, HttpStatus.OK);
 		} catch (Exception ex) {
@@ -172,13 +172,13 @@ public class NameScreeningController {
 
 	@RequestMapping(path = "/callbackBatchScreening", method = RequestMethod.GET)
 	public ResponseEntity<Object> callbackBatchScreening() {
-		Singleton x = Singleton.getInstance();
+		Singleton batchRun = Singleton.getInstance();
 		SchedulerResponseDto obj = new SchedulerResponseDto();
 		try {
-			if (x.s.equalsIgnoreCase("running")) {
+			if (batchRun.status.equalsIgnoreCase("running")) {
 				obj.setStatus("running");
 				return new ResponseEntity<>(obj, HttpStatus.ACCEPTED);
-			} else if (x.s.equalsIgnoreCase("completed")) {
+			} else if (batchRun.status.equalsIgnoreCase("completed")) {
 				obj.setStatus("completed");
 				return new ResponseEntity<>(obj, HttpStatus.OK);
 			} else {

@@ -10,7 +10,7 @@ import java.util.List;
 public interface DeltaScreeningDao {
 
 
-    public String getRequestRefNo(String customerCIFId);
+    public String getRequestRefNo(String requestId);
 
     public Timestamp getUpdatedDttm();
 
@@ -22,7 +22,7 @@ public interface DeltaScreeningDao {
 
     public Long extractCount();
 
-    public List<SanctionCustomerRequest> extractRequestDetails(String requestRefNo);
+    public List<SanctionCustomerRequest> extractRequestDetails(String offset);
 
     public void seCustomerMasterWithDatetime(String customerCIFID);
 
@@ -30,20 +30,20 @@ public interface DeltaScreeningDao {
 
     public void saveCountryNameInCustoemrMaster(Timestamp lastUpdateDatetime,DeltaAuditMaster auditMaster);
 
-    List<ListDataWcht> extractRequestDetailsWcht(String requestRefNoWcht,Timestamp lastUpdateDatetime);
+    List<ListDataWcht> extractRequestDetailsWcht(String offset,Timestamp lastUpdateDatetime);
     Timestamp getLastUpdateDatetimeFromRefreshAudit(DeltaAuditMaster auditMaster);
-    boolean checkDataInrequestNs(String requestRefNo);
+    boolean checkDataInrequestNs(String custNum);
     Timestamp getLastSaveUpdateDatetimeFromAudit();
     boolean checkDataInrequestNs(String custCIFId, Timestamp lastSaveUpdatedDatetime);
 
 
     public Timestamp getLastUpdateDatetimeFromDeltaAuditMaster(DeltaAuditMaster deltaAuditMaster);
 
-    int getResponseSnoNumber(String requestRefNo, Timestamp lastUpdateDatetime);
+    int getResponseSnoNumber(String custNum, Timestamp lastUpdateDatetime);
 
     int getResponseSnoNumber(String custCIFId, String fullName, String screeningType, Timestamp lastSaveUpdatedDatetime);
 
-    boolean checkDataInrequestNsForStakeholder(String custCIFId, String memberCIFORFUNo, String custNameOrMemberName, Timestamp lastSaveUpdatedDatetime);
+    boolean checkDataInrequestNsForStakeholder(String custNum, String fullName, String screeningType, Timestamp lastSaveUpdatedDatetime);
 
 
 }

@@ -24,9 +24,9 @@ public interface NameMatchingService {
 	
 	public NameScreeningResponseListDto getScreeningOutputVessel(ScreeningVesselsDto request);
 
-	public List<BaseEntity> getMatchingOutcomAI(ScreeningCustomerRequestDto request, String token, String plainText);
+	public List<BaseEntity> getMatchingOutcomAI(ScreeningCustomerRequestDto request, String uiiFlag, String screeningParameters);
 
-	public List<BaseEntity> getMatchingOutcome(ScreeningVesselRequestDto request, String uniqueScreeningNo);
+	public List<BaseEntity> getMatchingOutcome(ScreeningVesselRequestDto request, String uiiFlag);
 
 	public List<BaseEntity> getMatchingBasedOnIDNumber(ScreeningCustomerRequestDto request, String nationalIdAlone);
 

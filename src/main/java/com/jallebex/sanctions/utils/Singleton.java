@@ -4,7 +4,7 @@ public class Singleton {
 
 	private static final Singleton INSTANCE = new Singleton();
 
-	public volatile String s;
+	public volatile String status;
 
 	private Singleton() {
 	}

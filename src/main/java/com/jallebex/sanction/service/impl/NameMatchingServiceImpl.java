@@ -864,7 +864,7 @@ public class NameMatchingServiceImpl implements NameMatchingService {
     }
 
     @Override
-    public List<BaseEntity> getMatchingBasedOnIDNumber(ScreeningCustomerRequestDto customerRequestDto, String string) {
+    public List<BaseEntity> getMatchingBasedOnIDNumber(ScreeningCustomerRequestDto customerRequestDto, String nationalIdAlone) {
 
         List<BaseEntity> result = null;
         Criteria conditions = nameMatchingQueryHelper.prepareIDSearchConditions(customerRequestDto,list_cat, list_sub_cat);
