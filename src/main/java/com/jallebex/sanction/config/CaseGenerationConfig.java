@@ -21,7 +21,6 @@ public class CaseGenerationConfig {
         httpRequestFactory.setConnectTimeout(connectionTimeout);
         httpRequestFactory.setReadTimeout(readTimeout);
 
-        RestTemplate restTemplate = new RestTemplate(httpRequestFactory);
-        return restTemplate;
+        return new RestTemplate(httpRequestFactory);
     }
 }

@@ -78,8 +78,7 @@ public class NameScreeningController {
 		riskCatConfigDao.findAllByRiskCategory("Default").forEach(model -> typeSensitivityMap.put(model.getEntityType(), model.getSensitivity()));
 		customerRequestDto.setMap(typeSensitivityMap);
 
-		List<BaseEntity> result = nameMatchingService.getMatchingOutcome(customerRequestDto);
-		return result;
+		return nameMatchingService.getMatchingOutcome(customerRequestDto);
 	}
 
 	@RequestMapping(path = "/batchScreening", method = RequestMethod.GET)
@@ -336,10 +335,8 @@ public class NameScreeningController {
 
 	@RequestMapping(path = "/get-screening-list-with-uniqueID/", method = RequestMethod.POST)
 	public NameScreeningResponseListDto getScreeningListWithUniqueID(@RequestBody ScreeningNamesDto screeningNamesDto) {
-		NameScreeningResponseListDto nameScreeningResponseListDto = new NameScreeningResponseListDto();
 		try {
-			nameScreeningResponseListDto = nameMatchingService.getScreeningOutputWithUniqueID(screeningNamesDto);
-			return nameScreeningResponseListDto;
+			return nameMatchingService.getScreeningOutputWithUniqueID(screeningNamesDto);
 		} catch (SanctionException e) {
 			throw e;
 		}
@@ -348,10 +345,8 @@ public class NameScreeningController {
 	@RequestMapping(path = "/get-txn-screening-list-with-uniqueID/", method = RequestMethod.POST)
 	public TransactionScreeningResponseListDto getTxnScreeningListWithUniqueID(
 			@RequestBody ScreeningNamesDto screeningNamesDto) {
-		TransactionScreeningResponseListDto transactionScreeningResponseListDto = new TransactionScreeningResponseListDto();
 		try {
-			transactionScreeningResponseListDto = nameMatchingService.getTxnScreeningOutputWithUniqueID(screeningNamesDto);
-			return transactionScreeningResponseListDto;
+			return nameMatchingService.getTxnScreeningOutputWithUniqueID(screeningNamesDto);
 		} catch (SanctionException e) {
 			throw e;
 		}
@@ -359,10 +354,8 @@ public class NameScreeningController {
 
 	@RequestMapping(path = "/get-screening-list-vessel/", method = RequestMethod.POST)
 	public NameScreeningResponseListDto getScreeningListVessel(@RequestBody ScreeningVesselsDto screeningVesselsDto) {
-		NameScreeningResponseListDto nameScreeningResponseListDto = new NameScreeningResponseListDto();
 		try {
-			nameScreeningResponseListDto = nameMatchingService.getScreeningOutputVessel(screeningVesselsDto);
-			return nameScreeningResponseListDto;
+			return nameMatchingService.getScreeningOutputVessel(screeningVesselsDto);
 		} catch (SanctionException e) {
 			throw e;
 		}

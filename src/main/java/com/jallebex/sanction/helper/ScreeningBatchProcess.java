@@ -62,29 +62,22 @@ public class ScreeningBatchProcess {
 	
 	
 	public CompletableFuture<ScreeningMatchedDetailsDto>  Screening(SanctionCustomerRequest request) {
-		CompletableFuture<ScreeningMatchedDetailsDto> cf=CompletableFuture.supplyAsync(() -> {
-			ScreeningMatchedDetailsDto screeningMatchedDetailsDto=structureScreeningService.nameScreening(request); 
-			return screeningMatchedDetailsDto;
-		});
-		return cf;
+		return CompletableFuture.supplyAsync(() -> structureScreeningService.nameScreening(request));
 	}
 	
 	public DeltaAuditMaster saveAuditMaster() {
-		DeltaAuditMaster deltaAuditMaster =new DeltaAuditMaster();
-		deltaAuditMaster= deltaScreeningDao.saveAuditMaster(); 
-		return deltaAuditMaster;
+		return deltaScreeningDao.saveAuditMaster();
 	}
 	
 	public DeltaAuditMaster saveIncrementalDataInRequestTable(DeltaAuditMaster deltaAuditMaster) {
 		Timestamp lastUploadTime=deltaScreeningDao.getLastUpdateDatetimeFromAudit();
 		Integer count=deltaScreeningDao.saveDataFromCustomerMasterToSanctionRequest(lastUploadTime);
-		deltaAuditMaster.setDataLoadCnt(Integer.parseInt(count+""));
+		deltaAuditMaster.setDataLoadCnt(count);
 		return deltaAuditMaster;
 	}
 	
 	public List<SanctionCustomerRequest> extractRequestDetails(String offset) {
-		List<SanctionCustomerRequest> requestList=deltaScreeningDao.extractRequestDetails(offset);
-		return requestList;
+		return deltaScreeningDao.extractRequestDetails(offset);
 	}
 	
 	public Long extractCount() {
@@ -122,8 +115,7 @@ public class ScreeningBatchProcess {
 
 
 	public List<ListDataWcht> extractRequestDetailOfWcht(String offset,Timestamp lastUpdatedTime) {
-		List<ListDataWcht> request=deltaScreeningDao.extractRequestDetailsWcht(offset,lastUpdatedTime);
-		return request;
+		return deltaScreeningDao.extractRequestDetailsWcht(offset,lastUpdatedTime);
 	}
 
 

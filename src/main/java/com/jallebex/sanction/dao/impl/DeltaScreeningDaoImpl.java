@@ -623,8 +623,7 @@ public class DeltaScreeningDaoImpl implements DeltaScreeningDao {
             stmt.setString(1, custNum);
             rs = stmt.executeQuery();
             while (rs.next()) {
-                int count = Integer.parseInt(rs.getString("screq_sno"));
-                return count;
+                return Integer.parseInt(rs.getString("screq_sno"));
             }
         } catch (Exception e) {
             logger.error(e.getMessage());

@@ -67,8 +67,7 @@ public class StructureScreeningServiceImpl implements StructureScreeningService 
 			 
 		 }
 		 
-		 ReRanker<BaseEntity> rerank = new ReRanker<>();
-		 return rerank.rerank(result,result.size());
+		 return new ReRanker<BaseEntity>().rerank(result,result.size());
 	 }
 
 	@Override

@@ -105,8 +105,7 @@ public class NameMatchingServiceImpl implements NameMatchingService {
 
         ReRanker<BaseEntity> reRanker = new ReRanker<BaseEntity>();
         FuzzyWuzzySimilarity simi = new FuzzyWuzzySimilarity();
-        List<BaseEntity> finalResult =  reRanker.rerank(matchObjectList,result,simi,topResults);
-        return finalResult;
+        return reRanker.rerank(matchObjectList,result,simi,topResults);
     }
 
     @Override
@@ -119,8 +118,7 @@ public class NameMatchingServiceImpl implements NameMatchingService {
         ReRanker<BaseEntity> reRanker = new ReRanker<>();
         FuzzyWuzzySimilarity simi = new FuzzyWuzzySimilarity();
 
-        List<BaseEntity> finalResult = reRanker.rerank(matchObjectList, result, simi, topResults);
-        return finalResult;
+        return reRanker.rerank(matchObjectList, result, simi, topResults);
     }
 
     @Override
@@ -323,7 +321,7 @@ public class NameMatchingServiceImpl implements NameMatchingService {
         {
             entityCountryNameFetcher = new EntityCountryNameFetcher();
             entityCountryNameFetcher.setEntity(customerRequestDto.getCountry());
-            entityCountryNameFetcher.setThreshold(Integer.parseInt((String) customerRequestDto.getMap().get("Country")));
+            entityCountryNameFetcher.setThreshold(Integer.parseInt(customerRequestDto.getMap().get("Country")));
         }
 
 
@@ -331,7 +329,7 @@ public class NameMatchingServiceImpl implements NameMatchingService {
         {
             entityNameFetcher = new EntityNameFetcher();
             entityNameFetcher.setEntity(customerRequestDto.getCustomerName());
-            entityNameFetcher.setThreshold(Integer.parseInt((String) customerRequestDto.getMap().get("FullName")));
+            entityNameFetcher.setThreshold(Integer.parseInt(customerRequestDto.getMap().get("FullName")));
         }
 
         long time3 = System.currentTimeMillis();
@@ -381,8 +379,7 @@ public class NameMatchingServiceImpl implements NameMatchingService {
 
         ReRanker<BaseEntity> reRanker = new ReRanker<BaseEntity>();
         FuzzyWuzzySimilarity simi = new FuzzyWuzzySimilarity();
-        List<BaseEntity> finalResult =  reRanker.rerank(matchObjectList,result,simi,topResults);
-        return finalResult;
+        return reRanker.rerank(matchObjectList,result,simi,topResults);
     }
 
     private List<EntityFetcher> prepareMatchObjectList(ScreeningCustomerRequestDto screeningCustomerRequestDto){
@@ -390,13 +387,13 @@ public class NameMatchingServiceImpl implements NameMatchingService {
         if(screeningCustomerRequestDto.getCustomerName()!=null && screeningCustomerRequestDto.getCustomerName().trim().length() > 0) {
             EntityFetcher obj = new EntityNameFetcher();
             obj.setEntity(screeningCustomerRequestDto.getCustomerName());
-            obj.setThreshold(Integer.parseInt((String) screeningCustomerRequestDto.getMap().get("FullName")));
+            obj.setThreshold(Integer.parseInt(screeningCustomerRequestDto.getMap().get("FullName")));
             matchObjectList.add(obj);
         }
         if(screeningCustomerRequestDto.getCountry()!=null && screeningCustomerRequestDto.getCountry().trim().length() > 0) {
             EntityFetcher obj = new EntityCountryNameFetcher();
             obj.setEntity(screeningCustomerRequestDto.getCountry());
-            obj.setThreshold(Integer.parseInt((String) screeningCustomerRequestDto.getMap().get("Country")));
+            obj.setThreshold(Integer.parseInt(screeningCustomerRequestDto.getMap().get("Country")));
             matchObjectList.add(obj);
         }
         return matchObjectList;
@@ -406,13 +403,13 @@ public class NameMatchingServiceImpl implements NameMatchingService {
         if(vesselRequestDto.getVesselName()!=null && vesselRequestDto.getVesselName().trim().length() > 0) {
             EntityFetcher obj = new EntityNameFetcher();
             obj.setEntity(vesselRequestDto.getVesselName());
-            obj.setThreshold(Integer.parseInt((String) vesselRequestDto.getMap().get("VesselName")));
+            obj.setThreshold(Integer.parseInt(vesselRequestDto.getMap().get("VesselName")));
             matchObjectList.add(obj);
         }
         if(vesselRequestDto.getCountry()!=null && vesselRequestDto.getCountry().trim().length() > 0) {
             EntityFetcher obj = new VesselCountryNameFetcher();
             obj.setEntity(vesselRequestDto.getCountry());
-            obj.setThreshold(Integer.parseInt((String) vesselRequestDto.getMap().get("Country")));
+            obj.setThreshold(Integer.parseInt(vesselRequestDto.getMap().get("Country")));
             matchObjectList.add(obj);
         }
         return matchObjectList;
@@ -654,7 +651,7 @@ public class NameMatchingServiceImpl implements NameMatchingService {
             }
 
             // one entry per watch list number, keeping the one with the higher watch list key
-            List<NameScreeningResponseDto> filteredResponses = response.stream()
+            return response.stream()
                     .collect(Collectors.toMap(
                             NameScreeningResponseDto::getEntityWatchListNumber,
                             dto1 -> dto1,
@@ -663,8 +660,6 @@ public class NameMatchingServiceImpl implements NameMatchingService {
                     .values()
                     .stream()
                     .collect(Collectors.toList());
-
-            return filteredResponses;
 
         }catch(Exception e){
             e.printStackTrace();
@@ -721,7 +716,7 @@ public class NameMatchingServiceImpl implements NameMatchingService {
             }
 
             // one entry per watch list number, keeping the one with the higher watch list key
-            List<TransactionScreeningResponseDto> filteredResponses = response.stream()
+            return response.stream()
                     .collect(Collectors.toMap(
                             TransactionScreeningResponseDto::getEntityWatchListNumber,
                             dto1 -> dto1,
@@ -730,8 +725,6 @@ public class NameMatchingServiceImpl implements NameMatchingService {
                     .values()
                     .stream()
                     .collect(Collectors.toList());
-
-            return filteredResponses;
 
         }catch(Exception e){
             e.printStackTrace();
@@ -808,7 +801,7 @@ public class NameMatchingServiceImpl implements NameMatchingService {
         {
             entityCountryNameFetcher = new EntityCountryNameFetcherCustomer();
             entityCountryNameFetcher.setEntity(customerRequestDto.getCountry());
-            entityCountryNameFetcher.setThreshold(Integer.parseInt((String) customerRequestDto.getMap().get("Country")));
+            entityCountryNameFetcher.setThreshold(Integer.parseInt(customerRequestDto.getMap().get("Country")));
         }
 
 
@@ -816,7 +809,7 @@ public class NameMatchingServiceImpl implements NameMatchingService {
         {
             entityNameFetcher = new EntityNameFetcherCustomer();
             entityNameFetcher.setEntity(customerRequestDto.getCustomerName());
-            entityNameFetcher.setThreshold(Integer.parseInt((String) customerRequestDto.getMap().get("FullName")));
+            entityNameFetcher.setThreshold(Integer.parseInt(customerRequestDto.getMap().get("FullName")));
         }
 
 
@@ -843,21 +836,20 @@ public class NameMatchingServiceImpl implements NameMatchingService {
 
         ReRankerCustomer<CustomerMasterListData> reRanker = new ReRankerCustomer<CustomerMasterListData>();
         FuzzyWuzzySimilarity simi = new FuzzyWuzzySimilarity();
-        List<CustomerMasterListData> finalResult =  reRanker.rerank(matchObjectList,result,simi,topResults);
-        return finalResult;
+        return reRanker.rerank(matchObjectList,result,simi,topResults);
     }
     private List<EntityFetcherCustomer> prepareMatchObjectListWcht(ScreeningVesselRequestDto vesselRequestDto){
         List<EntityFetcherCustomer> matchObjectList = new ArrayList<>();
         if(vesselRequestDto.getVesselName()!=null && vesselRequestDto.getVesselName().trim().length() > 0) {
             EntityFetcherCustomer obj = new EntityNameFetcherCustomer();
             obj.setEntity(vesselRequestDto.getVesselName());
-            obj.setThreshold(Integer.parseInt((String) vesselRequestDto.getMap().get("VesselName")));
+            obj.setThreshold(Integer.parseInt(vesselRequestDto.getMap().get("VesselName")));
             matchObjectList.add(obj);
         }
         if(vesselRequestDto.getCountry()!=null && vesselRequestDto.getCountry().trim().length() > 0) {
             EntityFetcherCustomer obj = new VesselCountryNameFetcherCustomer();
             obj.setEntity(vesselRequestDto.getCountry());
-            obj.setThreshold(Integer.parseInt((String) vesselRequestDto.getMap().get("Country")));
+            obj.setThreshold(Integer.parseInt(vesselRequestDto.getMap().get("Country")));
             matchObjectList.add(obj);
         }
         return matchObjectList;
@@ -901,7 +893,7 @@ public class NameMatchingServiceImpl implements NameMatchingService {
         {
             entityCountryNameFetcher = new EntityCountryNameFetcherCustomer();
             entityCountryNameFetcher.setEntity(customerRequestDto.getCountry());
-            entityCountryNameFetcher.setThreshold(Integer.parseInt((String) customerRequestDto.getMap().get("Country")));
+            entityCountryNameFetcher.setThreshold(Integer.parseInt(customerRequestDto.getMap().get("Country")));
         }
 
 
@@ -909,7 +901,7 @@ public class NameMatchingServiceImpl implements NameMatchingService {
         {
             entityNameFetcher = new EntityNameFetcherCustomer();
             entityNameFetcher.setEntity(customerRequestDto.getCustomerName());
-            entityNameFetcher.setThreshold(Integer.parseInt((String) customerRequestDto.getMap().get("FullName")));
+            entityNameFetcher.setThreshold(Integer.parseInt(customerRequestDto.getMap().get("FullName")));
         }
 
 
@@ -937,8 +929,7 @@ public class NameMatchingServiceImpl implements NameMatchingService {
 
         ReRankerCustomerStakeholder<CustomerStakeHolderMasterListData> reRanker = new ReRankerCustomerStakeholder<CustomerStakeHolderMasterListData>();
         FuzzyWuzzySimilarity simi = new FuzzyWuzzySimilarity();
-        List<CustomerStakeHolderMasterListData> finalResult =  reRanker.rerank(matchObjectList,result,simi,topResults);
-        return finalResult;
+        return reRanker.rerank(matchObjectList,result,simi,topResults);
     }
 
 

@@ -405,7 +405,7 @@ public class SanctionCustomerRequestServiceImpl implements SanctionCustomerReque
 
 		try {
 			DeltaAuditMaster deltaAuditMaster = new DeltaAuditMaster();
-			deltaAuditMaster.setThreadCount(Integer.parseInt(delta + ""));
+			deltaAuditMaster.setThreadCount(delta);
 			screeningBatchProcess.setDeltaAuditMaster(deltaAuditMaster);
 			deltaAuditMasterJpa.save(deltaAuditMaster);
 			Timestamp updatedTime = null;
@@ -414,8 +414,8 @@ public class SanctionCustomerRequestServiceImpl implements SanctionCustomerReque
 			updatedTime = deltaScreeningDao.getLastUpdateDatetimeFromRefreshAudit(deltaAuditMaster);
 
 
-			int loopCount = Integer.parseInt((deltaAuditMaster.getDataLoadCnt()) / 5000 + "");
-			int loopCountForSh = Integer.parseInt((deltaAuditMaster.getDataLoadCnt()) / 5000 + "");
+			int loopCount = deltaAuditMaster.getDataLoadCnt() / 5000;
+			int loopCountForSh = deltaAuditMaster.getDataLoadCnt() / 5000;
 			deltaAuditMaster.setTotalRecordsScreened(deltaAuditMaster.getDataLoadCnt());
 			deltaAuditMasterJpa.save(deltaAuditMaster);
 			List<ScoreCard> scoreCardList = scoreCardRepository.findAll();
@@ -424,7 +424,7 @@ public class SanctionCustomerRequestServiceImpl implements SanctionCustomerReque
 			for (RiskCategoryConfig model : conf) {
 				sensitivityMap.put(model.getEntityType(), model.getSensitivity());
 			}
-			deltaAuditMaster.setThreadCount(Integer.parseInt(delta + ""));
+			deltaAuditMaster.setThreadCount(delta);
 			final Timestamp saveUpdatedTimestamp = deltaScreeningDao.getLastSaveUpdateDatetimeFromAudit();
 			List<Long> saveData = Collections.synchronizedList(new ArrayList<>());
 			for (int i = 0; i < loopCount + 1; i++) {
@@ -683,7 +683,7 @@ public class SanctionCustomerRequestServiceImpl implements SanctionCustomerReque
 		int loopCount = Integer.parseInt((countData / 1000L) + "");
 		deltaAuditMaster.setScreeningStartTime(new Timestamp(new Date().getTime()));
 		deltaAuditMaster.setScreeningStatus(-1);
-		deltaAuditMaster.setThreadCount(Integer.parseInt(delta + ""));
+		deltaAuditMaster.setThreadCount(delta);
 		deltaAuditMasterJpa.save(deltaAuditMaster);
 		int currentRecordCount = 0;
 		System.out.print(loopCount);
@@ -745,8 +745,7 @@ public class SanctionCustomerRequestServiceImpl implements SanctionCustomerReque
 		System.out.println("termainate");
 		deltaAuditMaster.setScreeningEndTime(new Timestamp(new Date().getTime()));
 		deltaAuditMaster.setScreeningStatus(0);
-		final String total=screeningBatchProcess.getMatchFountCount();
-		deltaAuditMaster.setMatchFoundCount(Integer.parseInt(total));
+		deltaAuditMaster.setMatchFoundCount(Integer.parseInt(screeningBatchProcess.getMatchFountCount()));
 		deltaAuditMasterJpa.save(deltaAuditMaster);
 
 		caseGenerationHelper.callAGPDynamicBatch();

@@ -67,11 +67,7 @@ public class SanctionScreeningResponseServiceImpl implements SanctionScreeningRe
 
 				FuzzyWuzzySimilarity simi = new FuzzyWuzzySimilarity();
 
-				List<BaseEntity> finalResult = new ArrayList<BaseEntity>();
-
-				finalResult = reRanker.rerank(matchObjectList, result, simi, topResults);
-
-				return finalResult;
+				return reRanker.rerank(matchObjectList, result, simi, topResults);
 
 			}
 
@@ -101,9 +97,7 @@ public class SanctionScreeningResponseServiceImpl implements SanctionScreeningRe
 
 					FuzzyWuzzySimilarity simi = new FuzzyWuzzySimilarity();
 
-					List<BaseEntity> finalResult = reRanker.rerank(matchObjectList, result, simi, topResults);
-
-					return finalResult;
+					return reRanker.rerank(matchObjectList, result, simi, topResults);
 				}
 			}
 		}

@@ -287,8 +287,7 @@ class SanctionCustomerRequestServiceImplTest {
 	}
 
 	private DeltaAuditMaster lastAudit() {
-		List<DeltaAuditMaster> all = deltaAuditMasterJpa.findAll();
-		return all.stream().max((a, b) -> a.getId().compareTo(b.getId())).get();
+		return deltaAuditMasterJpa.findAll().stream().max((a, b) -> a.getId().compareTo(b.getId())).get();
 	}
 
 	private int count(String sql, Object... args) {

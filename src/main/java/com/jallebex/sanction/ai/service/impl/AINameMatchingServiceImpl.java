@@ -22,8 +22,7 @@ public class AINameMatchingServiceImpl implements AINameMatchingService {
 
     @Override
     public void search() {
-        String[] n = {"Volvo", "BMW", "Ford", "Mazda"};
-        List<String> names = Arrays.asList(n);
+        List<String> names = Arrays.asList("Volvo", "BMW", "Ford", "Mazda");
         System.out.println("**************************Result***********************1");
         NameMatchingRequest request = NameMatchingRequest.newBuilder()
                 .setName("Osama bin laden")

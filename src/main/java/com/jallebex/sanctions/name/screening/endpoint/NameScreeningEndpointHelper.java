@@ -299,8 +299,7 @@ public class NameScreeningEndpointHelper {
 
         }
 
-        ReRanker<BaseEntity> rerank = new ReRanker<BaseEntity>();
-        return rerank.rerank(result, result.size());
+        return new ReRanker<BaseEntity>().rerank(result, result.size());
 
     }
 
@@ -718,8 +717,7 @@ public class NameScreeningEndpointHelper {
 
         }
 
-        ReRankerCustomer<CustomerMasterListData> rerank = new ReRankerCustomer<CustomerMasterListData>();
-        return rerank.rerank(result, result.size());
+        return new ReRankerCustomer<CustomerMasterListData>().rerank(result, result.size());
 
     }
 
@@ -1044,8 +1042,7 @@ public class NameScreeningEndpointHelper {
 
         }
 
-        ReRankerCustomerStakeholder<CustomerStakeHolderMasterListData> rerank = new ReRankerCustomerStakeholder<CustomerStakeHolderMasterListData>();
-        return rerank.rerank(result, result.size());
+        return new ReRankerCustomerStakeholder<CustomerStakeHolderMasterListData>().rerank(result, result.size());
 
     }
 

@@ -633,7 +633,6 @@ public class NameMatchingQueryHelper {
 	}
 	
 	public List<BaseEntity> mergeResultsList(List<BaseEntity> result, List<List<BaseEntity>> resultNameList){
-		List<BaseEntity> finalresult = null;
 		Map<Long, BaseEntity> mapResult = new HashMap<>();
 		if (result != null) {
 			Map<Long, BaseEntity> mapResultResult = result.stream().collect(Collectors.toMap(n -> n.getEntityWatchListKey(), n -> n));
@@ -648,8 +647,7 @@ public class NameMatchingQueryHelper {
 			}
 			
 		}
-		finalresult = new ArrayList<BaseEntity>(mapResult.values());
-		return finalresult;
+		return new ArrayList<BaseEntity>(mapResult.values());
 	}
 	
 
